@@ -71,7 +71,7 @@ public class Recipes {
 
         ShapedRecipe recipe = new ShapedRecipe(new NamespacedKey(BetterCrafting.getInstance(), "Bell"), item);
 
-        // Three sticks on top, then 1 + 3 = 4 gold ingots below them.
+        // Three sticks on top, then one gold ingot above a row of three.
         recipe.shape("BBB", "ACA", "CCC");
         recipe.setIngredient('A', Material.AIR);
         recipe.setIngredient('B', Material.STICK);
